@@ -28,11 +28,9 @@ public class SpriteFrame extends FrameElement {
         int ox = (flip & 2) == 0 ? offsetX : -(offsetX + width);
         // For example, offsetY 4 and height 10 give oy -14 when bit 1 is set.
         int oy = (flip & 1) == 0 ? offsetY : -(offsetY + height);
-        final short w = width, h = height;
-        short sx = srcX, sy = srcY;
         // Anchor 20 is TOP|LEFT, so (x + ox, y + oy) is the region's top-left corner. Regions of
         // zero or negative size draw nothing.
-        if (w > 0 && h > 0) g.drawRegion(image, sx, sy, w, h, flip, x + ox, y + oy, 20);
+        if (width > 0 && height > 0) g.drawRegion(image, srcX, srcY, width, height, flip, x + ox, y + oy, 20);
     }
 
     public int getWidth(int flip) { return width; }
