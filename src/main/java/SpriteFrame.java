@@ -30,7 +30,7 @@ public class SpriteFrame extends FrameElement {
         int oy = (flip & 1) == 0 ? offsetY : -(offsetY + height);
         // Anchor 20 is TOP|LEFT, so (x + ox, y + oy) is the region's top-left corner. Regions of
         // zero or negative size draw nothing.
-        if (width > 0 && height > 0) g.drawRegion(image, srcX, srcY, width, height, flip, x + ox, y + oy, 20);
+        if (width > 0 && height > 0) g.drawRegion(image, srcX, srcY, width, height, flip, x + ox, y + oy, Graphics.TOP | Graphics.LEFT);
     }
 
     public int getWidth(int flip) { return width; }
